@@ -1,0 +1,167 @@
+package com.dalmerix.game;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.utils.Align;
+
+/**
+ * Shown after a level ends. Which constructor ran decides the level whose batch, font, score and
+ * replay screen are used.
+ */
+public class Finish implements Screen {
+	Drop game=null;
+	DropLevelTwo gamer=null;
+	DropLevelThree gamethree=null;
+	DropLevelFour gamefour=null;
+	private Integer score;
+	OrthographicCamera camera;
+	private Integer scoresecond;
+	private boolean levelfourflag;
+	private boolean levelthreeflag;
+	private boolean leveltwoflag;
+
+	/**
+	 * Level one sets no flag, so render falls through to the last branch and shows score rather
+	 * than scoresecond.
+	 */
+	public Finish(Drop gam,int sc)
+	{
+		this.game=gam;
+	    this.score=sc;
+        camera=new OrthographicCamera();
+        // Text positions below are in this 800x480 space with y growing upward, whatever the
+        // window size.
+        camera.setToOrtho(false,800,480);
+	}
+	public Finish(DropLevelFour gamer,int score)
+	{
+		this.gamefour=gamer;
+		this.scoresecond=score;
+        camera=new OrthographicCamera();
+        camera.setToOrtho(false,800,480);
+        levelfourflag=true;
+	}
+	public Finish(DropLevelThree gamer, int score) {
+		this.gamethree=gamer;
+		this.scoresecond=score;
+        camera=new OrthographicCamera();
+        camera.setToOrtho(false,800,480);
+        levelthreeflag=true;
+	}
+	public Finish(DropLevelTwo gamer, int score) {
+		this.gamer=gamer;
+		this.scoresecond=score;
+        camera=new OrthographicCamera();
+        camera.setToOrtho(false,800,480);
+        leveltwoflag=true;
+	}
+	@Override
+	public void show() {
+	}
+
+	@Override
+	public void render(float delta) {
+		Gdx.gl.glClearColor(0, 0, 0.2f, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+		camera.update();
+		// Each constructor sets at most one flag, so exactly one branch runs per frame.
+		if(leveltwoflag)
+		{
+			gamer.batch.setProjectionMatrix(camera.combined);
+			gamer.batch.begin();
+			gamer.font.draw(gamer.batch, "Thank you for playing level two!!! ", 300, 450,250,Align.center,false);
+			// The scale and colour set on the shared font persist. From the second frame on, every
+			// line, the title too, is drawn at scale 2 in gold.
+			gamer.font.getData().setScale(2, 2);
+			gamer.font.draw(gamer.batch, "Tap anywhere to replay level again!", 260, 300,300,Align.top,false);
+			gamer.font.draw(gamer.batch, "thanks for saving water , your score =>"+scoresecond, 350, 150,200,Align.top,false);
+			gamer.font.setOwnsTexture(true);
+			gamer.font.setColor(Color.GOLD);
+			gamer.batch.end();
+			// This is tested after batch.end() so the batch is closed before the screen switches.
+			// A touch replaces this screen on the first frame it is seen.
+			if(Gdx.input.isTouched())
+			{
+				gamer.setScreen(new GameScreenLevelTwo(this.gamer));
+				dispose();
+			}
+		}
+		else if(levelthreeflag)
+		{
+			gamethree.batch.setProjectionMatrix(camera.combined);
+			gamethree.batch.begin();
+			gamethree.font.draw(gamethree.batch, "Thank you for playing level three!!! ", 300, 450,250,Align.center,false);
+			gamethree.font.getData().setScale(2, 2);
+			gamethree.font.draw(gamethree.batch, "Tap anywhere to replay!", 260, 300,300,Align.top,false);
+			gamethree.font.draw(gamethree.batch, "thanks for saving water , your score =>"+scoresecond, 350, 150,200,Align.top,false);
+			gamethree.font.setOwnsTexture(true);
+			gamethree.font.setColor(Color.GOLD);
+			gamethree.batch.end();
+			if(Gdx.input.isTouched())
+			{
+				gamethree.setScreen(new GameScreenLevelThree(this.gamethree));
+				dispose();
+			}
+			
+		}
+		else if(levelfourflag)
+		{
+			gamefour.batch.setProjectionMatrix(camera.combined);
+			gamefour.batch.begin();
+			gamefour.font.draw(gamefour.batch, "Thank you for playing level four!!! ", 300, 450,250,Align.center,false);
+			gamefour.font.getData().setScale(2, 2);
+			gamefour.font.draw(gamefour.batch, "Tap anywhere to replay!", 260, 300,300,Align.top,false);
+			gamefour.font.draw(gamefour.batch, "thanks for saving water , your score =>"+scoresecond, 350, 150,200,Align.top,false);
+			gamefour.font.setOwnsTexture(true);
+			gamefour.font.setColor(Color.GOLD);
+			gamefour.batch.end();
+			if(Gdx.input.isTouched())
+			{
+				gamefour.setScreen(new GameScreenLevelFour(this.gamefour));
+				dispose();
+			}
+			
+		}
+		else{
+			game.batch.setProjectionMatrix(camera.combined);
+			game.batch.begin();
+			game.font.draw(game.batch, "Thank you for playing level one!!! ", 300, 450,250,Align.center,false);
+			game.font.getData().setScale(2, 2);
+			game.font.draw(game.batch, "Tap anywhere to replay!", 260, 300,300,Align.top,false);
+			game.font.draw(game.batch, "thanks for saving water , your score =>"+score, 350, 150,200,Align.top,false);
+			game.font.setOwnsTexture(true);
+			game.font.setColor(Color.GOLD);
+			game.batch.end();
+			if(Gdx.input.isTouched())
+			{
+				game.setScreen(new GameScreen(this.game));
+				dispose();
+			}
+		}
+		
+	}
+
+	@Override
+	public void resize(int width, int height) {
+	}
+
+	@Override
+	public void pause() {
+	}
+
+	@Override
+	public void resume() {
+	}
+
+	@Override
+	public void hide() {
+	}
+
+	@Override
+	public void dispose() {
+	}
+
+}
