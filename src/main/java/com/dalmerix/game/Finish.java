@@ -72,9 +72,10 @@ public class Finish implements Screen {
 		{
 			gamer.batch.setProjectionMatrix(camera.combined);
 			gamer.batch.begin();
+			gamer.font.getData().setScale(1, 1);
 			gamer.font.draw(gamer.batch, "Thank you for playing level two!!! ", 300, 450,250,Align.center,false);
-			// The scale and colour set on the shared font persist. From the second frame on, every
-			// line, the title too, is drawn at scale 2 in gold.
+			// The title is drawn at scale 1, the lines below at scale 2. The colour set on the shared
+			// font persists, so from the second frame on every line is drawn in gold.
 			gamer.font.getData().setScale(2, 2);
 			gamer.font.draw(gamer.batch, "Tap anywhere to replay level again!", 260, 300,300,Align.top,false);
 			gamer.font.draw(gamer.batch, "thanks for saving water , your score =>"+scoresecond, 350, 150,200,Align.top,false);
@@ -82,8 +83,9 @@ public class Finish implements Screen {
 			gamer.font.setColor(Color.GOLD);
 			gamer.batch.end();
 			// This is tested after batch.end() so the batch is closed before the screen switches.
-			// A touch replaces this screen on the first frame it is seen.
-			if(Gdx.input.isTouched())
+			// Only a touch that begins while this screen is shown replaces it, not a finger still
+			// down from the level.
+			if(Gdx.input.justTouched())
 			{
 				gamer.setScreen(new GameScreenLevelTwo(this.gamer));
 				dispose();
@@ -93,6 +95,7 @@ public class Finish implements Screen {
 		{
 			gamethree.batch.setProjectionMatrix(camera.combined);
 			gamethree.batch.begin();
+			gamethree.font.getData().setScale(1, 1);
 			gamethree.font.draw(gamethree.batch, "Thank you for playing level three!!! ", 300, 450,250,Align.center,false);
 			gamethree.font.getData().setScale(2, 2);
 			gamethree.font.draw(gamethree.batch, "Tap anywhere to replay!", 260, 300,300,Align.top,false);
@@ -100,7 +103,7 @@ public class Finish implements Screen {
 			gamethree.font.setOwnsTexture(true);
 			gamethree.font.setColor(Color.GOLD);
 			gamethree.batch.end();
-			if(Gdx.input.isTouched())
+			if(Gdx.input.justTouched())
 			{
 				gamethree.setScreen(new GameScreenLevelThree(this.gamethree));
 				dispose();
@@ -111,6 +114,7 @@ public class Finish implements Screen {
 		{
 			gamefour.batch.setProjectionMatrix(camera.combined);
 			gamefour.batch.begin();
+			gamefour.font.getData().setScale(1, 1);
 			gamefour.font.draw(gamefour.batch, "Thank you for playing level four!!! ", 300, 450,250,Align.center,false);
 			gamefour.font.getData().setScale(2, 2);
 			gamefour.font.draw(gamefour.batch, "Tap anywhere to replay!", 260, 300,300,Align.top,false);
@@ -118,7 +122,7 @@ public class Finish implements Screen {
 			gamefour.font.setOwnsTexture(true);
 			gamefour.font.setColor(Color.GOLD);
 			gamefour.batch.end();
-			if(Gdx.input.isTouched())
+			if(Gdx.input.justTouched())
 			{
 				gamefour.setScreen(new GameScreenLevelFour(this.gamefour));
 				dispose();
@@ -128,6 +132,7 @@ public class Finish implements Screen {
 		else{
 			game.batch.setProjectionMatrix(camera.combined);
 			game.batch.begin();
+			game.font.getData().setScale(1, 1);
 			game.font.draw(game.batch, "Thank you for playing level one!!! ", 300, 450,250,Align.center,false);
 			game.font.getData().setScale(2, 2);
 			game.font.draw(game.batch, "Tap anywhere to replay!", 260, 300,300,Align.top,false);
@@ -135,7 +140,7 @@ public class Finish implements Screen {
 			game.font.setOwnsTexture(true);
 			game.font.setColor(Color.GOLD);
 			game.batch.end();
-			if(Gdx.input.isTouched())
+			if(Gdx.input.justTouched())
 			{
 				game.setScreen(new GameScreen(this.game));
 				dispose();

@@ -70,7 +70,9 @@ public class DropTest {
 					steered++;
 			}
 			assertTrue(steered>0 && steered<20);
-			when(Gdx.input.isTouched()).thenReturn(false);
+			// A finger still down from the level does not replay it.
+			when(Gdx.input.isTouched()).thenReturn(true);
+			when(Gdx.input.justTouched()).thenReturn(false);
 			game.render();
 			List<String> texts=new ArrayList<String>();
 			for(Invocation call:mockingDetails(game.font).getInvocations())
@@ -79,7 +81,7 @@ public class DropTest {
 			assertTrue(texts.toString(),texts.contains("Thank you for playing level "+names[level]+"!!! "));
 			assertTrue(texts.toString(),texts.contains("thanks for saving water , your score =>"+steered));
 			assertTrue(game.getScreen() instanceof Finish);
-			when(Gdx.input.isTouched()).thenReturn(true);
+			when(Gdx.input.justTouched()).thenReturn(true);
 			game.render();
 			assertEquals(screens[level],game.getScreen().getClass());
 		}
