@@ -13,7 +13,7 @@ import com.badlogic.gdx.utils.Align;
  */
 public class Finish implements Screen {
 	Drop game=null;
-	DropLevelTwo gamer=null;
+	DropLevelTwo gametwo=null;
 	DropLevelThree gamethree=null;
 	DropLevelFour gamefour=null;
 	private Integer score;
@@ -27,32 +27,32 @@ public class Finish implements Screen {
 	 * Level one sets no flag, so render falls through to the last branch and shows score rather
 	 * than scoresecond.
 	 */
-	public Finish(Drop gam,int sc)
+	public Finish(Drop game,int score)
 	{
-		this.game=gam;
-	    this.score=sc;
+		this.game=game;
+	    this.score=score;
         camera=new OrthographicCamera();
         // Text positions below are in this 800x480 space with y growing upward, whatever the
         // window size.
         camera.setToOrtho(false,800,480);
 	}
-	public Finish(DropLevelFour gamer,int score)
+	public Finish(DropLevelFour gamefour,int score)
 	{
-		this.gamefour=gamer;
+		this.gamefour=gamefour;
 		this.scoresecond=score;
         camera=new OrthographicCamera();
         camera.setToOrtho(false,800,480);
         levelfourflag=true;
 	}
-	public Finish(DropLevelThree gamer, int score) {
-		this.gamethree=gamer;
+	public Finish(DropLevelThree gamethree, int score) {
+		this.gamethree=gamethree;
 		this.scoresecond=score;
         camera=new OrthographicCamera();
         camera.setToOrtho(false,800,480);
         levelthreeflag=true;
 	}
-	public Finish(DropLevelTwo gamer, int score) {
-		this.gamer=gamer;
+	public Finish(DropLevelTwo gametwo, int score) {
+		this.gametwo=gametwo;
 		this.scoresecond=score;
         camera=new OrthographicCamera();
         camera.setToOrtho(false,800,480);
@@ -70,24 +70,24 @@ public class Finish implements Screen {
 		// Each constructor sets at most one flag, so exactly one branch runs per frame.
 		if(leveltwoflag)
 		{
-			gamer.batch.setProjectionMatrix(camera.combined);
-			gamer.batch.begin();
-			gamer.font.getData().setScale(1, 1);
-			gamer.font.draw(gamer.batch, "Thank you for playing level two!!! ", 300, 450,250,Align.center,false);
+			gametwo.batch.setProjectionMatrix(camera.combined);
+			gametwo.batch.begin();
+			gametwo.font.getData().setScale(1, 1);
+			gametwo.font.draw(gametwo.batch, "Thank you for playing level two!!! ", 300, 450,250,Align.center,false);
 			// The title is drawn at scale 1, the lines below at scale 2. The colour set on the shared
 			// font persists, so from the second frame on every line is drawn in gold.
-			gamer.font.getData().setScale(2, 2);
-			gamer.font.draw(gamer.batch, "Tap anywhere to replay level again!", 260, 300,300,Align.top,false);
-			gamer.font.draw(gamer.batch, "thanks for saving water , your score =>"+scoresecond, 350, 150,200,Align.top,false);
-			gamer.font.setOwnsTexture(true);
-			gamer.font.setColor(Color.GOLD);
-			gamer.batch.end();
+			gametwo.font.getData().setScale(2, 2);
+			gametwo.font.draw(gametwo.batch, "Tap anywhere to replay level again!", 260, 300,300,Align.top,false);
+			gametwo.font.draw(gametwo.batch, "thanks for saving water , your score =>"+scoresecond, 350, 150,200,Align.top,false);
+			gametwo.font.setOwnsTexture(true);
+			gametwo.font.setColor(Color.GOLD);
+			gametwo.batch.end();
 			// This is tested after batch.end() so the batch is closed before the screen switches.
 			// Only a touch that begins while this screen is shown replaces it, not a finger still
 			// down from the level.
 			if(Gdx.input.justTouched())
 			{
-				gamer.setScreen(new GameScreenLevelTwo(this.gamer));
+				gametwo.setScreen(new GameScreenLevelTwo(this.gametwo));
 				dispose();
 			}
 		}
